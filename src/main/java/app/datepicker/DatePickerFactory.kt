@@ -18,8 +18,8 @@ object DatePickerFactory {
         // Restrict the calendar to the range between startDate and endDate
         val constraintsBuilder =
             CalendarConstraints.Builder()
-        constraintsBuilder.d(startDate)
-        constraintsBuilder.b(endDate)
+        constraintsBuilder.setStart(startDate)
+        constraintsBuilder.setEnd(endDate)
         constraintsBuilder.setValidator(CustomDateValidator(startDate, endDate))
 
         // All constraint settings must come before this build(), because later changes to
